@@ -1,0 +1,3 @@
+package oracle.adfmf
+
+class Application

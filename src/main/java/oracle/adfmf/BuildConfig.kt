@@ -1,0 +1,5 @@
+package oracle.adfmf
+
+object BuildConfig {
+    const val DEBUG = false
+}

@@ -1,0 +1,3 @@
+package oracle.adfmf.test
+
+class TestUtil(private val enabled: Boolean)

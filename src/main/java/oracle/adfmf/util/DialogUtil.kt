@@ -1,0 +1,3 @@
+package oracle.adfmf.util
+
+class DialogUtil(private val enabled: Boolean)

@@ -1,0 +1,3 @@
+package oracle.adfmf.util
+
+class DirectionUtil(private val enabled: Boolean)

@@ -1,0 +1,3 @@
+package oracle.adfmf.util
+
+class FeatureUtil(private val enabled: Boolean)

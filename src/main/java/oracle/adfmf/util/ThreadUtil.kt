@@ -1,0 +1,3 @@
+package oracle.adfmf.util
+
+class ThreadUtil(private val enabled: Boolean)

@@ -1,0 +1,3 @@
+package oracle.adfmf.util
+
+class WebViewUtil(private val enabled: Boolean)
