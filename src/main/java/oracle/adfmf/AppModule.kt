@@ -25,5 +25,5 @@ internal class AppModule(private val application: Application) {
      */
     var amxTagHandling: String = "embedded"
     val defaultApplicationVersion: String by lazy { "1.0" }
-    val isLoggingDisabled: Boolean by lazy { BuildConfig.DEBUG }
+    val isLoggingDisabled: Boolean by lazy { !BuildConfig.DEBUG }
 }

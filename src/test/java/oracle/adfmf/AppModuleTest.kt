@@ -14,5 +14,6 @@ class AppModuleTest {
             thread { start.await(); reads[i] = listOf(featureUtil, webViewUtil, testUtil, threadUtil, dialogUtil, directionUtil) }
         }.forEach { it.join() }
         reads.forEach { read -> read!!.zip(reads[0]!!).forEach { (helper, first) -> assertSame(first, helper) } }
+        check(isLoggingDisabled)
     }
 }
